@@ -6,3 +6,17 @@ CREATE TABLE IF NOT EXISTS CustAgrmnt (
     agrmntMndtryYn VARCHAR(1),
     PRIMARY KEY (instCd, agrmntTpCd)
 );
+
+-- 역할 정의 파라미터 (ActorRolePMgmtIO)
+CREATE TABLE IF NOT EXISTS ActorRoleParm (
+    atrlCd         VARCHAR(100) NOT NULL,
+    pdCd           VARCHAR(20)  NOT NULL,
+    atrlParmSeqNbr INTEGER      NOT NULL,
+    instCd         VARCHAR(20),
+    actorTpCd      VARCHAR(20),
+    atrlParmStsCd  VARCHAR(20),
+    classNm        VARCHAR(200),
+    pckgNm         VARCHAR(200),
+    PRIMARY KEY (atrlCd, pdCd, atrlParmSeqNbr)
+);
+
