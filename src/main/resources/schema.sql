@@ -20,3 +20,13 @@ CREATE TABLE IF NOT EXISTS ActorRoleParm (
     PRIMARY KEY (atrlCd, pdCd, atrlParmSeqNbr)
 );
 
+-- 고객등급 (CustGradeCdMgmtIO)
+CREATE TABLE IF NOT EXISTS CustGrade (
+    instCd               VARCHAR(20)  NOT NULL,
+    custGradeKndTpCd     VARCHAR(20)  NOT NULL,
+    custGradeCd          VARCHAR(20)  NOT NULL,
+    custGradeCdCntnt     VARCHAR(200),
+    custGradeClBaseCntnt VARCHAR(1000),
+    bsicValYn            VARCHAR(1),
+    PRIMARY KEY (instCd, custGradeKndTpCd, custGradeCd)
+);
