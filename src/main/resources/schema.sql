@@ -30,3 +30,20 @@ CREATE TABLE IF NOT EXISTS CustGrade (
     bsicValYn            VARCHAR(1),
     PRIMARY KEY (instCd, custGradeKndTpCd, custGradeCd)
 );
+
+-- 역할템플릿 (DeptRoleTmpltBsicInfoMgmtIO)
+CREATE TABLE IF NOT EXISTS RoleTmplt (
+    instCd         VARCHAR(20)  NOT NULL,
+    roleTmpltId    VARCHAR(50)  NOT NULL,
+    roleTmpltNm    VARCHAR(200),
+    roleTmpltStsCd VARCHAR(2),
+    PRIMARY KEY (instCd, roleTmpltId)
+);
+
+-- 부서역할템플릿 (DeptRoleTmpltIO)
+CREATE TABLE IF NOT EXISTS DeptRoleTmplt (
+    instCd      VARCHAR(20) NOT NULL,
+    roleTmpltId VARCHAR(50) NOT NULL,
+    deptId      VARCHAR(50) NOT NULL,
+    PRIMARY KEY (instCd, roleTmpltId, deptId)
+);
