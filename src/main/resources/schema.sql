@@ -47,3 +47,22 @@ CREATE TABLE IF NOT EXISTS DeptRoleTmplt (
     deptId      VARCHAR(50) NOT NULL,
     PRIMARY KEY (instCd, roleTmpltId, deptId)
 );
+
+-- 안내메시지 (NoticeMsgCdMgmtIO)
+CREATE TABLE IF NOT EXISTS NoticeMsg (
+    noticeMsgCd    VARCHAR(50)  NOT NULL,
+    noticeMsgNm    VARCHAR(200),
+    noticeWayTpCd  VARCHAR(20),
+    noticeGoalTpCd VARCHAR(20),
+    delYn          VARCHAR(1),
+    lastChngGuid   VARCHAR(100),
+    PRIMARY KEY (noticeMsgCd)
+);
+
+-- 문서와안내메시지의관계 (NoticeMsgDocRMgmtIO)
+CREATE TABLE IF NOT EXISTS NoticeMsgDocRel (
+    instCd      VARCHAR(20) NOT NULL,
+    noticeMsgCd VARCHAR(50) NOT NULL,
+    docId       VARCHAR(50) NOT NULL,
+    PRIMARY KEY (instCd, noticeMsgCd, docId)
+);
