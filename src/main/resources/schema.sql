@@ -66,3 +66,16 @@ CREATE TABLE IF NOT EXISTS NoticeMsgDocRel (
     docId       VARCHAR(50) NOT NULL,
     PRIMARY KEY (instCd, noticeMsgCd, docId)
 );
+
+-- 셀프인증 코드 (SelfAuthCdMgmtIO)
+CREATE TABLE IF NOT EXISTS SelfAuth (
+    authCd         VARCHAR(50)  NOT NULL,
+    instCd         VARCHAR(20),
+    authNm         VARCHAR(200),
+    authTpCd       VARCHAR(20),
+    authWayCd      VARCHAR(20),
+    authEfctvTrmCd VARCHAR(20),
+    noticeMsgCd    VARCHAR(50),
+    delYn          VARCHAR(1),
+    PRIMARY KEY (authCd)
+);
