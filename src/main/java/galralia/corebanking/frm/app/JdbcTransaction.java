@@ -52,14 +52,17 @@ public class JdbcTransaction implements AutoCloseable {
 		}
 	}
 
-	/** Inserts the named fields of row into the columns of the same names. */
-	public void insert(String table, IValueObject row, String... columns) throws BizApplicationException {
-		Object[] params = new Object[columns.length];
-		for (int i = 0; i < columns.length; i++) {
-			params[i] = row.get(columns[i]);
+	/** Inserts each row: its fields of the given names into the columns of the same names. */
+	public void insert(String table, List<? extends IValueObject> rows, String... columns) throws BizApplicationException {
+		String sql = "INSERT INTO " + table + " (" + String.join(", ", columns) + ") VALUES ("
+				+ String.join(", ", Collections.nCopies(columns.length, "?")) + ")";
+		for (IValueObject row : rows) {
+			Object[] params = new Object[columns.length];
+			for (int i = 0; i < columns.length; i++) {
+				params[i] = row.get(columns[i]);
+			}
+			update(sql, params);
 		}
-		update("INSERT INTO " + table + " (" + String.join(", ", columns) + ") VALUES ("
-				+ String.join(", ", Collections.nCopies(columns.length, "?")) + ")", params);
 	}
 
 	/** Maps each row to a value object: a column sets the field in FIELDS of the same name, in any case. */

@@ -31,7 +31,7 @@ public class ActorRolePMgmtImpl implements ActorRolePMgmt {
 							"SELECT COALESCE(MAX(atrlParmSeqNbr), 0) + 1 AS atrlParmSeqNbr FROM ActorRoleParm WHERE atrlCd = ? AND pdCd = ?",
 							row.getAtrlCd(), row.getPdCd()).getAtrlParmSeqNbr());
 				}
-				tx.insert("ActorRoleParm", row, "atrlCd", "pdCd", "atrlParmSeqNbr", "instCd", "actorTpCd", "atrlParmStsCd", "classNm", "pckgNm");
+				tx.insert("ActorRoleParm", List.of(row), "atrlCd", "pdCd", "atrlParmSeqNbr", "instCd", "actorTpCd", "atrlParmStsCd", "classNm", "pckgNm");
 			}
 			tx.commit();
 		}

@@ -24,9 +24,7 @@ public class CustAgrmntMMgmtImpl implements CustAgrmntMMgmt {
 	@Override
 	public void register(List<CustAgrmntCMgmtIO> arg) throws BizApplicationException {
 		try (JdbcTransaction tx = new JdbcTransaction(dataSource)) {
-			for (CustAgrmntCMgmtIO term : arg) {
-				tx.insert("CustAgrmnt", term, "instCd", "agrmntTpCd", "agrmntTpCdNm", "agrmntMndtryYn");
-			}
+			tx.insert("CustAgrmnt", arg, "instCd", "agrmntTpCd", "agrmntTpCdNm", "agrmntMndtryYn");
 			tx.commit();
 		}
 	}

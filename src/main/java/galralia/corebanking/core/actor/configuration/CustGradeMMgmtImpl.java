@@ -27,9 +27,7 @@ public class CustGradeMMgmtImpl implements CustGradeMMgmt {
 	@Override
 	public void register(List<CustGradeCdMgmtIO> arg) throws BizApplicationException {
 		try (JdbcTransaction tx = new JdbcTransaction(dataSource)) {
-			for (CustGradeCdMgmtIO grade : arg) {
-				tx.insert("CustGrade", grade, "instCd", "custGradeKndTpCd", "custGradeCd", "custGradeCdCntnt", "custGradeClBaseCntnt", "bsicValYn");
-			}
+			tx.insert("CustGrade", arg, "instCd", "custGradeKndTpCd", "custGradeCd", "custGradeCdCntnt", "custGradeClBaseCntnt", "bsicValYn");
 			tx.commit();
 		}
 	}

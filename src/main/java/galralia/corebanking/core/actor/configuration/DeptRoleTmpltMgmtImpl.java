@@ -88,7 +88,7 @@ public class DeptRoleTmpltMgmtImpl implements DeptRoleTmpltMgmt {
 	@Override
 	public void registerDeptRoleTemplate(DeptRoleTmpltBsicInfoMgmtIO in) throws BizApplicationException {
 		try (JdbcTransaction tx = new JdbcTransaction(dataSource)) {
-			tx.insert("RoleTmplt", in, "instCd", "roleTmpltId", "roleTmpltNm", "roleTmpltStsCd");
+			tx.insert("RoleTmplt", List.of(in), "instCd", "roleTmpltId", "roleTmpltNm", "roleTmpltStsCd");
 			insertDepts(tx, in);
 			tx.commit();
 		}

@@ -24,9 +24,7 @@ public class DocNoticeMsgRMgmtImpl implements DocNoticeMsgRMgmt {
 	@Override
 	public void register(List<NoticeMsgDocRMgmtIO> arg) throws BizApplicationException {
 		try (JdbcTransaction tx = new JdbcTransaction(dataSource)) {
-			for (NoticeMsgDocRMgmtIO rel : arg) {
-				tx.insert("NoticeMsgDocRel", rel, "instCd", "noticeMsgCd", "docId");
-			}
+			tx.insert("NoticeMsgDocRel", arg, "instCd", "noticeMsgCd", "docId");
 			tx.commit();
 		}
 	}

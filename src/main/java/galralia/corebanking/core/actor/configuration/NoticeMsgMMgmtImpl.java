@@ -26,9 +26,7 @@ public class NoticeMsgMMgmtImpl implements NoticeMsgMMgmt {
 	@Override
 	public void register(List<NoticeMsgCdMgmtIO> arg) throws BizApplicationException {
 		try (JdbcTransaction tx = new JdbcTransaction(dataSource)) {
-			for (NoticeMsgCdMgmtIO msg : arg) {
-				tx.insert("NoticeMsg", msg, "noticeMsgCd", "noticeMsgNm", "noticeWayTpCd", "noticeGoalTpCd", "delYn", "lastChngGuid");
-			}
+			tx.insert("NoticeMsg", arg, "noticeMsgCd", "noticeMsgNm", "noticeWayTpCd", "noticeGoalTpCd", "delYn", "lastChngGuid");
 			tx.commit();
 		}
 	}

@@ -25,9 +25,7 @@ public class SelfAuthMMgmtImpl implements SelfAuthMMgmt {
 	@Override
 	public void register(List<SelfAuthCdMgmtIO> arg) throws BizApplicationException {
 		try (JdbcTransaction tx = new JdbcTransaction(dataSource)) {
-			for (SelfAuthCdMgmtIO code : arg) {
-				tx.insert("SelfAuth", code, "authCd", "instCd", "authNm", "authTpCd", "authWayCd", "authEfctvTrmCd", "noticeMsgCd", "delYn");
-			}
+			tx.insert("SelfAuth", arg, "authCd", "instCd", "authNm", "authTpCd", "authWayCd", "authEfctvTrmCd", "noticeMsgCd", "delYn");
 			tx.commit();
 		}
 	}
