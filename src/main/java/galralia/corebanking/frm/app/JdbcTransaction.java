@@ -73,13 +73,19 @@ public class JdbcTransaction implements AutoCloseable {
 		try (PreparedStatement statement = prepare(sql, params); ResultSet resultSet = statement.executeQuery()) {
 			Map<String, Class<?>> fields = (Map<String, Class<?>>) type.getField("FIELDS").get(null);
 			ResultSetMetaData meta = resultSet.getMetaData();
+			String[] names = new String[meta.getColumnCount() + 1];
+			for (int i = 1; i < names.length; i++) {
+				for (String name : fields.keySet()) {
+					if (name.equalsIgnoreCase(meta.getColumnLabel(i))) {
+						names[i] = name;
+					}
+				}
+			}
 			while (resultSet.next()) {
 				T row = type.getConstructor().newInstance();
-				for (int i = 1; i <= meta.getColumnCount(); i++) {
-					for (Map.Entry<String, Class<?>> field : fields.entrySet()) {
-						if (field.getKey().equalsIgnoreCase(meta.getColumnLabel(i))) {
-							row.set(field.getKey(), resultSet.getObject(i, field.getValue()));
-						}
+				for (int i = 1; i < names.length; i++) {
+					if (names[i] != null) {
+						row.set(names[i], resultSet.getObject(i, fields.get(names[i])));
 					}
 				}
 				rows.add(row);
