@@ -43,7 +43,7 @@ public class DeptRoleTmpltMgmtImpl implements DeptRoleTmpltMgmt {
 		try (JdbcTransaction tx = new JdbcTransaction(dataSource)) {
 			return tx.commit(tx.queryWhereSet(DeptRoleTmpltSrchMgmtOut.class, "SELECT * FROM RoleTmplt", "roleTmpltId",
 					"instCd = ?", in.getInstCd(), "roleTmpltId = ?", in.getRoleTmpltId(), "roleTmpltStsCd = ?", in.getRoleTmpltStsCd(),
-					"roleTmpltNm LIKE ?", in.getRoleTmpltNm() == null ? null : "%" + in.getRoleTmpltNm() + "%"));
+					"roleTmpltNm LIKE ? ESCAPE '!'", in.getRoleTmpltNm() == null ? null : "%" + in.getRoleTmpltNm().replaceAll("[!%_]", "!$0") + "%"));
 		}
 	}
 

@@ -64,9 +64,10 @@ class DeptRoleTmpltMgmtImplTest {
 	void searchesByPartOfANameAndByStatusAndSplitsTheTreeByStatus() throws Exception {
 		tmplts.registerDeptRoleTemplate(tmplt("001", "T3", "폐쇄 창구", "03"));
 		tmplts.registerDeptRoleTemplate(tmplt("001", "T1", "창구 업무", "01"));
-		tmplts.registerDeptRoleTemplate(tmplt("001", "T2", "심사 업무", "02"));
+		tmplts.registerDeptRoleTemplate(tmplt("001", "T2", "심사_업무", "02"));
 		tmplts.registerDeptRoleTemplate(tmplt("002", "T4", "창구", "01"));
 		assertEquals(List.of("T1", "T3"), ids(tmplts.getDeptRoleTemplateInfoByName("001", "창구")));
+		assertEquals(List.of("T2"), ids(tmplts.getDeptRoleTemplateInfoByName("001", "_")));
 		DeptRoleTmpltSrchMgmtIn byStatus = new DeptRoleTmpltSrchMgmtIn();
 		byStatus.setRoleTmpltStsCd("01");
 		assertEquals(List.of("T1", "T4"), ids(tmplts.getDeptRoleTemplateInfo(byStatus)));
