@@ -94,14 +94,14 @@ public class DeptRoleTmpltMgmtImpl implements DeptRoleTmpltMgmt {
 		}
 	}
 
-	/** Changes the name and status, and replaces the departments with those of args. */
+	/** Changes the name and status, and replaces the departments with those of in. */
 	@Override
-	public void modifyDeptRoleTemplate(DeptRoleTmpltBsicInfoMgmtIO args) throws BizApplicationException {
+	public void modifyDeptRoleTemplate(DeptRoleTmpltBsicInfoMgmtIO in) throws BizApplicationException {
 		try (JdbcTransaction tx = new JdbcTransaction(dataSource)) {
 			tx.updateFound("UPDATE RoleTmplt SET roleTmpltNm = ?, roleTmpltStsCd = ?" + KEY,
-					args.getRoleTmpltNm(), args.getRoleTmpltStsCd(), args.getInstCd(), args.getRoleTmpltId());
-			tx.update("DELETE FROM DeptRoleTmplt" + KEY, args.getInstCd(), args.getRoleTmpltId());
-			insertDepts(tx, args);
+					in.getRoleTmpltNm(), in.getRoleTmpltStsCd(), in.getInstCd(), in.getRoleTmpltId());
+			tx.update("DELETE FROM DeptRoleTmplt" + KEY, in.getInstCd(), in.getRoleTmpltId());
+			insertDepts(tx, in);
 			tx.commit();
 		}
 	}

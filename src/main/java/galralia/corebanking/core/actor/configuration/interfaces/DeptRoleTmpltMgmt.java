@@ -74,10 +74,10 @@ public interface DeptRoleTmpltMgmt {
 	 * <pre>
 	 * 부서역할템플릿 수정
 	 * 
-	 * @param args
+	 * @param in
 	 * @exception BizApplicationException
 	 */
-	public void modifyDeptRoleTemplate(DeptRoleTmpltBsicInfoMgmtIO args)
+	public void modifyDeptRoleTemplate(DeptRoleTmpltBsicInfoMgmtIO in)
 	throws BizApplicationException;
 
 	/**
