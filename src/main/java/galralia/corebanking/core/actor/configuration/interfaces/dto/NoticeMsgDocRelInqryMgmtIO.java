@@ -179,8 +179,8 @@ public class NoticeMsgDocRelInqryMgmtIO implements IValueObject {
   public static final Map<String, Class<?>> FIELDS;
 
   static {
-    // FIELDS keeps the seven names in insertion order, and this order differs from the order in
-    // which the fields are declared above. The map is read-only.
+    // FIELDS keeps the seven names in insertion order, which is the order in which the fields are
+    // declared above. The map is read-only.
     Map<String, Class<?>> temp = new LinkedHashMap<String, Class<?>>();
     temp.put("noticeMsgCd", String.class);
     temp.put("noticeMsgNm", String.class);
